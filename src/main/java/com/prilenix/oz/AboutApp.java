@@ -13,7 +13,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById, or the lookup of txtAbout returns null.
 		setContentView(R.layout.about_app);	
-		txtAbout = (TextView)findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// The text contains a <br /> tag, so it goes through Html.fromHtml to become a line break
 		// rather than showing the tag literally.
 		txtAbout.setText(Html.fromHtml(aboutContent));
